@@ -1,0 +1,7 @@
+// Bukkit API stand-in.
+package org.bukkit.plugin.java;
+import org.bukkit.Server;
+public abstract class JavaPlugin {
+	public Server getServer() { return Server.server; }
+	public abstract void onEnable();
+}
